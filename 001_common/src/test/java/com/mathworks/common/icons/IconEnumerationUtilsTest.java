@@ -54,7 +54,7 @@ public class IconEnumerationUtilsTest
     {
         ImageIcon cut = IconEnumerationUtils.getIcon(RESOURCES, "edit_cut");
         assertNotNull(cut);
-        assertSame(cut, IconEnumerationUtils.getIcon(RESOURCES.substring(0, RESOURCES.length() - 1), "edit_cut.png"));
+        assertSame(cut, IconEnumerationUtils.getIcon("/com/mathworks/common/icons/resources", "edit_cut.png"));
         assertNull(IconEnumerationUtils.getIcon(RESOURCES, "no_such_icon"));
         assertThrows(IllegalArgumentException.class, () -> IconEnumerationUtils.getIcon("\\com\\mathworks", "edit_cut"));
         assertThrows(IllegalArgumentException.class, () -> IconEnumerationUtils.getIcon(RESOURCES, "resources/edit_cut"));

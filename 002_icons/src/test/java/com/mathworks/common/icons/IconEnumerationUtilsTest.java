@@ -9,6 +9,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
+import com.mathworks.util.PlatformInfo;
+
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -98,7 +100,7 @@ public class IconEnumerationUtilsTest
     @Test
     public void namesTheNonMacFileElsewhere()
     {
-        assumeFalse(System.getProperty("os.name").startsWith("Mac"));
+        assumeFalse(PlatformInfo.isMacintosh());
         assertEquals("gear_16.png", DocumentIcon.ACTIONS.getFileName());
     }
 
