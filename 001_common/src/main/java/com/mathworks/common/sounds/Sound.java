@@ -2,13 +2,13 @@ package com.mathworks.common.sounds;
 
 import com.mathworks.util.DebugUtils;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
 import javax.sound.sampled.LineUnavailableException;
 import javax.sound.sampled.UnsupportedAudioFileException;
 
@@ -19,7 +19,7 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  * basically.
  */
 final class Sound implements ISound {
-    private final File fSoundFile;
+    private final URL fSoundFile;
     private final String fName;
 
     Sound(final String name) {
@@ -28,7 +28,7 @@ final class Sound implements ISound {
         }
         final URL resource = this.getClass().getResource(name);
         if (resource != null) {
-            fSoundFile = new File(resource.getFile());
+            fSoundFile = resource;
         } else {
             fSoundFile = null;
         }
@@ -40,10 +40,14 @@ final class Sound implements ISound {
             assert DebugUtils.warning("Cannot find sound file: " + fName);
             return;
         }
-        try {
-            final AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(fSoundFile);
+        try (final AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(fSoundFile)) {
             final Clip clip = AudioSystem.getClip();
             clip.open(audioInputStream);
+            clip.addLineListener(event -> {
+                if (event.getType() == LineEvent.Type.STOP) {
+                    clip.close();
+                }
+            });
             clip.start();
         } catch (final UnsupportedAudioFileException uafe) {
             assert DebugUtils.warning("Unsupported audio file type or format: " + fName);
