@@ -26,12 +26,7 @@ final class Sound implements ISound {
         if (name == null) {
             throw new IllegalArgumentException("Argument name must not be null.");
         }
-        final URL resource = this.getClass().getResource(name);
-        if (resource != null) {
-            fSoundFile = resource;
-        } else {
-            fSoundFile = null;
-        }
+        fSoundFile = this.getClass().getResource(name);
         fName = name;
     }
 
