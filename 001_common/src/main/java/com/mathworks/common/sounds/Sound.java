@@ -19,23 +19,23 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  * basically.
  */
 final class Sound implements ISound {
-    private final URL fSoundFile;
+    private final URL fSoundURL;
     private final String fName;
 
     Sound(final String name) {
         if (name == null) {
             throw new IllegalArgumentException("Argument name must not be null.");
         }
-        fSoundFile = this.getClass().getResource(name);
+        fSoundURL = this.getClass().getResource(name);
         fName = name;
     }
 
     public void play() {
-        if (fSoundFile == null) {
+        if (fSoundURL == null) {
             assert DebugUtils.warning("Cannot find sound file: " + fName);
             return;
         }
-        try (final AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(fSoundFile)) {
+        try (final AudioInputStream audioInputStream = AudioSystem.getAudioInputStream(fSoundURL)) {
             final Clip clip = AudioSystem.getClip();
             clip.open(audioInputStream);
             clip.addLineListener(event -> {
