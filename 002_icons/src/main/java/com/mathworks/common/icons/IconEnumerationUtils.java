@@ -202,7 +202,7 @@ public class IconEnumerationUtils
      */
     public static ImageIcon getIcon(String path, String fileName)
     {
-        return getIcon(path, fileName, (ClassLoader) null);
+        return getIcon(path, fileName, null);
     }
 
     /**
@@ -218,7 +218,7 @@ public class IconEnumerationUtils
      */
     public static ImageIcon getIcon(String path, String fileName, boolean enableScaling)
     {
-        return getIcon(path, fileName, (ClassLoader) null, enableScaling);
+        return getIcon(path, fileName, null, enableScaling);
     }
 
     /**
