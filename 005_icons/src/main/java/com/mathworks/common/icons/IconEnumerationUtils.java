@@ -63,10 +63,10 @@ public class IconEnumerationUtils {
 
     private static ImageIcon doFindIcon(final String aParentPackage,
                                         final String key, boolean shouldLog) {
-        final int indexOf = key.indexOf('.');
-        assert indexOf != -1;
-        final String enumName = key.substring(0, indexOf);
-        final String constantName = key.substring(indexOf + 1);
+        final int dotIndex = key.indexOf('.');
+        assert dotIndex != -1;
+        final String enumName = key.substring(0, dotIndex);
+        final String constantName = key.substring(dotIndex + 1);
         try {
             
         	String packageName = aParentPackage;
@@ -75,8 +75,8 @@ public class IconEnumerationUtils {
         	}
         	
         	// Look up the enum constant by reflection
-            Object anObject = Enum.valueOf((Class<Enum>) Class.forName(packageName + enumName), constantName);
-            return ((IconContainer) anObject).getIcon();
+            Object enumConstant = Enum.valueOf((Class<Enum>) Class.forName(packageName + enumName), constantName);
+            return ((IconContainer) enumConstant).getIcon();
         } catch (Exception e) {
             if (shouldLog) {
                 LOG.warn("Couldn't find icon %s in package %s", key, packageNameForLog(aParentPackage));

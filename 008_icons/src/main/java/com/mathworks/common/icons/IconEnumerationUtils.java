@@ -98,8 +98,8 @@ public class IconEnumerationUtils
 
             Class<?> type = Class.forName(pName + enumName);
             @SuppressWarnings("unchecked")
-            Enum<?> aE = Enum.valueOf(type.asSubclass(Enum.class), constantName);
-            return ((IconContainer) aE).getIcon();
+            Enum<?> enumConstant = Enum.valueOf(type.asSubclass(Enum.class), constantName);
+            return ((IconContainer) enumConstant).getIcon();
         } catch (Exception e) {
             if (logErrors) {
                 Log.log("Couldn't find icon " + key + " in package " + pName);
