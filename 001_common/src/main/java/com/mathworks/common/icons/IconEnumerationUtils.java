@@ -172,18 +172,18 @@ public class IconEnumerationUtils {
             throw new IllegalArgumentException("'fileName' cannot be null or empty");
         if (fileName.indexOf('/') != -1 || fileName.indexOf('\\') != -1)
             throw new IllegalArgumentException("filename '" + fileName + "' should not contain path information");
-        String f = fileName;
-        if (f.indexOf('.') == -1) {
-            f = f + ".png";
+        String effectiveFile = fileName;
+        if (effectiveFile.indexOf('.') == -1) {
+            effectiveFile = effectiveFile + ".png";
         }
 
-        String ps = path;
+        String effectivePath = path;
         if(!path.endsWith("/")){
-            ps = path + "/";
+            effectivePath = path + "/";
         }
 
         try {
-            final String imageFileName = ps + f;
+            final String imageFileName = effectivePath + effectiveFile;
 
             ImageIcon icon = ICON_CACHE.get(imageFileName);
 
@@ -195,7 +195,7 @@ public class IconEnumerationUtils {
             return icon;
         } catch (Throwable e) {
             // A missing resource is logged and reported as null
-            Log.log("Couldn't find icon '" + f + "' in path " + ps);
+            Log.log("Couldn't find icon '" + effectiveFile + "' in path " + effectivePath);
             return null;
         }
     }
